@@ -7,11 +7,11 @@ import net.minecraft.entity.EntityLivingBase;
 public class MCreatorCheeseRohanFoodEaten {
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
+		Object entity = dependencies.get("entity");
+		if (entity == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorCheeseRohanFoodEaten!");
 			return;
 		}
-		Object entity = dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70691_i((float) 4);
 	}
