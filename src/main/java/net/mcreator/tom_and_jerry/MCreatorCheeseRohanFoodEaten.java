@@ -13,6 +13,6 @@ public class MCreatorCheeseRohanFoodEaten {
 			return;
 		}
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70691_i((float) 4);
+			((EntityLivingBase) entity).func_70691_i(4);
 	}
 }

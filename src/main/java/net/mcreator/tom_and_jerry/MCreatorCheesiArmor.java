@@ -39,7 +39,7 @@ public class MCreatorCheesiArmor extends Elementstom_and_jerry.ModElement {
 		// 15 armor points. Textures load from textures/models/armor/cheesi_layer_1 and _2.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CHEESIARMOR", "tom_and_jerry:cheesi", 15,
 				new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// All four pieces share one material, so a change to it affects every slot. Registry names
 		// must match the holder fields above.
 		elements.items.add(() -> ((new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b(

@@ -80,7 +80,7 @@ public class MCreatorJerry extends Elementstom_and_jerry.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -122,10 +122,10 @@ public class MCreatorJerry extends Elementstom_and_jerry.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, (float) 0.3f));
+			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.3f));
 			// Holds one cheeserohan item from creation, so that item's object holder must already
 			// be filled when an entity is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCheeseRohan.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCheeseRohan.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -137,19 +137,19 @@ public class MCreatorJerry extends Elementstom_and_jerry.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCheese.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCheese.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

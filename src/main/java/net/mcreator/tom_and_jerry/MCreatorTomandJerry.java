@@ -19,7 +19,7 @@ public class MCreatorTomandJerry extends Elementstom_and_jerry.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorTomandJerrys.block, (int) (1));
+				return new ItemStack(MCreatorTomandJerrys.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
