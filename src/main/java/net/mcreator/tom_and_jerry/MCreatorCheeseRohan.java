@@ -60,14 +60,11 @@ public class MCreatorCheeseRohan extends Elementstom_and_jerry.ModElement {
         @Override
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             super.func_77849_c(itemStack, world, entity);
-            int x = (int)entity.field_70165_t;
-            int y = (int)entity.field_70163_u;
-            int z = (int)entity.field_70161_v;
             // The procedure reads its inputs from this map by key. Only the eater is passed, under
             // "entity".
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            MCreatorCheeseRohanFoodEaten.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            MCreatorCheeseRohanFoodEaten.executeProcedure(dependencies);
         }
     }
 }
