@@ -220,13 +220,13 @@ public class MCreatorJerry extends Elementstom_and_jerry.ModElement {
 		 * Every part draws with the same scale. A part not listed here is never drawn.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
